@@ -1,0 +1,4 @@
+package net.minecraft.resources; // stand-in for Minecraft
+
+public record ResourceLocation(String namespace, String path) {
+}

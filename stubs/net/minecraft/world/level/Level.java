@@ -1,0 +1,4 @@
+package net.minecraft.world.level; // stand-in for Minecraft
+
+public class Level {
+}
